@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyextrafoodandstuff {
+
+	public void registerRenderers(extrafoodandstuff ins) {
+	}
+
+}
