@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+
+	public String getTabLabel() {
+		return label;
+	}
+}
