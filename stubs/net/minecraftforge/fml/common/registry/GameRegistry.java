@@ -42,12 +42,18 @@ public class GameRegistry {
 		for (ItemStack[] recipe : recipes.values()) {
 			boolean matches = true;
 			for (int i = 0; i < 9; i++)
-				matches &= grid[i] == null || grid[i].isEmpty() ? recipe[i] == null : recipe[i] != null
-						&& recipe[i].item == grid[i].item && (recipe[i].meta == ItemStack.WILDCARD || recipe[i].meta == grid[i].meta);
+				matches &= fits(recipe[i], grid[i]);
 			if (matches)
 				return new ItemStack(recipe[9].item, recipe[9].count, recipe[9].meta);
 		}
 		return ItemStack.EMPTY;
+	}
+
+	/** Whether a slot holds what the recipe wants there: nothing for nothing, else the item with its metadata. */
+	private static boolean fits(ItemStack wanted, ItemStack given) {
+		if (given == null || given.isEmpty())
+			return wanted == null;
+		return wanted != null && wanted.item == given.item && (wanted.meta == ItemStack.WILDCARD || wanted.meta == given.meta);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
