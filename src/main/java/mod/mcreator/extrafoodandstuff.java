@@ -196,8 +196,9 @@ public class extrafoodandstuff implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Added on both sides before models load.
-		OBJLoader.INSTANCE.addDomain(MODID);
+		// Added on the client before models load; a dedicated server has no model loader.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Every holder gets the injected mod object before its own preInit runs.
 		mcreator_orangeingot.instance = instance;
 		mcreator_orangeArmor.instance = instance;

@@ -320,7 +320,7 @@ mcreator_rainbowkaka
 
 					;
 
-			// The int casts below truncate toward zero, so x = -3.7 becomes block -3, not -4.
+			// Flooring gives the block that holds the point, so x = -3.7 becomes block -4.
 			double z=entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*1
 					;
 
@@ -329,7 +329,7 @@ mcreator_rainbowkaka
 
 					.func_175652_B(new
 
-									BlockPos((int)x,(int)y,(int)z)
+									BlockPos((int)Math.floor(x),(int)Math.floor(y),(int)Math.floor(z))
 
 									);
 

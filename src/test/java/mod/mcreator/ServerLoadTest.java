@@ -119,7 +119,7 @@ public class ServerLoadTest {
 		World world = new World(0);
 		eat(kaka, world, player);
 		assertSame(MobEffects.field_76424_c, player.effects.get(0).potion);
-		assertEquals(new BlockPos(-3, 65, 2), world.getSpawnPoint());
+		assertEquals(new BlockPos(-4, 65, 2), world.getSpawnPoint());
 	}
 
 	@Test
