@@ -36,7 +36,7 @@ public class mcreator_illuminatiDoritos {
 		// Shaped recipe that yields 2 items; the top row is blank, and ingredients bind to keys 4,
 		// 6, 7 and 8.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extrafoodandstuff:illuminatidoritos"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+				new ResourceLocation("custom"), new ItemStack(block, 2),
 				new Object[] { "   ", " 4 ", "678", '4', Items.field_151153_ao, '6', Items.field_151153_ao, '7',
 						Items.field_151168_bH, '8', Items.field_151153_ao });
 
@@ -67,7 +67,7 @@ int z=((int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*pa
 	static {
 		// Built once at class load with food value 16, saturation 0.3 and meat set. The effect
 		// lasts 600 ticks (30 seconds at 20 ticks per second) at amplifier 0.
-		block = (new CustomItemFood(16, 0.3F, true)).func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), (float) 1).func_77625_d(32).func_77637_a(mcreator_modtab.tab);
+		block = new CustomItemFood(16, 0.3F, true).func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1.0F).func_77625_d(32).func_77637_a(mcreator_modtab.tab);
 	}
 
 	/**

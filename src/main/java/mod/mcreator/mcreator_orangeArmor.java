@@ -46,23 +46,23 @@ public class mcreator_orangeArmor {
 		// Ingots per piece, read from the grids: helmet 5, body 5, legs 7, boots 4. Each recipe
 		// yields one piece.
 		GameRegistry.addShapedRecipe(new ResourceLocation("extrafoodandstuff:orangearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_orangeingot.block, '1',
 						mcreator_orangeingot.block, '2', mcreator_orangeingot.block, '3',
 						mcreator_orangeingot.block, '5', mcreator_orangeingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("extrafoodandstuff:orangearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "3 5", " 7 ", '0', mcreator_orangeingot.block, '2',
 						mcreator_orangeingot.block, '3', mcreator_orangeingot.block, '5',
 						mcreator_orangeingot.block, '7', mcreator_orangeingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("extrafoodandstuff:orangearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_orangeingot.block, '1',
 						mcreator_orangeingot.block, '2', mcreator_orangeingot.block, '3',
 						mcreator_orangeingot.block, '5', mcreator_orangeingot.block, '6',
 						mcreator_orangeingot.block, '8', mcreator_orangeingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("extrafoodandstuff:orangearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_orangeingot.block, '5',
 						mcreator_orangeingot.block, '6', mcreator_orangeingot.block, '8',
 						mcreator_orangeingot.block });
@@ -85,7 +85,7 @@ public class mcreator_orangeArmor {
 		// indexed feet, legs, chest, head, so boots 2, legs 7, body 5, helmet 3. Enchantability is
 		// 9 and toughness is 5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ORANGEARMOR", "red armor", 25,
-				new int[] { 2, 7, 5, 3 }, 9, null, (float) 5);
+				new int[] { 2, 7, 5, 3 }, 9, null, 5.0F);
 		// All four pieces share render index 0.
 		int enumIndex = 0;
 		helmet = new ItemArmor(enumArmorMaterial, enumIndex, EntityEquipmentSlot.HEAD) {
