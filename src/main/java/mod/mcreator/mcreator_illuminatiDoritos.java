@@ -54,12 +54,8 @@ func_77655_b("IlluminatiDoritos");
 ForgeRegistries.ITEMS.register(this);
 }
 @Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) 
-{ super.func_77849_c(itemstack, world, entity); float partialTicks=1.0F; 
-// With partialTicks 1 the interpolation gives the current position: previous 10, current 12 gives
-// 10 + 2 * 1 = 12.
-int x=((int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks));
-int y=((int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W()));
-int z=((int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks));System.out.println("say Illuminati confirmed");
+{ super.func_77849_c(itemstack, world, entity);
+System.out.println("say Illuminati confirmed");
 }
 	}
 	

@@ -92,9 +92,6 @@ public class mcreator_orangeArmor {
 			// Called every tick while the piece is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 			}
 		};
@@ -103,9 +100,6 @@ public class mcreator_orangeArmor {
 		body = new ItemArmor(enumArmorMaterial, enumIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 			}
 		};
@@ -114,9 +108,6 @@ public class mcreator_orangeArmor {
 		legs = new ItemArmor(enumArmorMaterial, enumIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 			}
 		};
@@ -125,9 +116,6 @@ public class mcreator_orangeArmor {
 		boots = new ItemArmor(enumArmorMaterial, enumIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 			}
 		};

@@ -293,18 +293,6 @@ mcreator_rainbowIcecreamBowl
 
 			super.func_77849_c(itemStack, world, entity);
 
-			// eye position of the player who ate the item
-			double x=entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*1
-					;
-
-			double y=entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*1
-
-							+1.62-entity.func_70033_W()
-
-					;
-
-			double z=entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*1
-					;
 
 
 									if (entity instanceof EntityPlayerMP)
